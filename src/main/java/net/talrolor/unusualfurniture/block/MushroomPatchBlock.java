@@ -1,0 +1,11 @@
+package net.talrolor.unusualfurniture.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MushroomPatchBlock extends Block {
+	public MushroomPatchBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0f, 0f).noCollission());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1, which no reachable registry serves: only what the mod calls.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, PASS
+}

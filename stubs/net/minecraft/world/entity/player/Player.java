@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.1, which no reachable registry serves: only what the mod calls.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class Player extends LivingEntity {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.1, which no reachable registry serves: only what the mod calls.
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Item.Properties properties) {
+	}
+
+	public static class Properties {
+	}
+
+	public interface TooltipContext {
+	}
+}
