@@ -14,6 +14,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -70,6 +71,6 @@ public class HostExample {
 		BlockState state = level.getBlockState(pos);
 		System.out.println(step + ": facing " + state.getValue(FloorLampDecorationVillagerBlock.FACING) + ", variant " + state.getValue(FloorLampDecorationVillagerBlock.BLOCKSTATE)
 				+ ", outline of " + ((FloorLampDecorationVillagerBlock) state.getBlock()).getShape(state, level, pos, null).toAabbs().size() + " boxes, light block above "
-				+ level.getBlockState(pos.above()).is(net.minecraft.world.level.block.Blocks.LIGHT));
+				+ level.getBlockState(pos.above()).is(Blocks.LIGHT));
 	}
 }
