@@ -5,8 +5,10 @@ package net.neoforged.neoforge.registries;
 
 import java.util.Collection;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
@@ -19,7 +21,7 @@ public class DeferredRegister<T> {
 	private final Class<T> registryType;
 	private final String namespace;
 	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private final Map<String, DeferredHolder<T, ? extends T>> names = new LinkedHashMap<>();
+	private final Set<String> names = new HashSet<>();
 
 	private DeferredRegister(Class<T> registryType, String namespace) {
 		this.registryType = registryType;
@@ -35,10 +37,10 @@ public class DeferredRegister<T> {
 	}
 
 	protected <H extends DeferredHolder<T, ? extends T>> H register(String name, Supplier<? extends T> supplier, Function<ResourceLocation, H> holderFactory) {
-		if (names.containsKey(name))
+		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
+		if (!names.add(name))
 			throw new IllegalArgumentException("Duplicate registration " + name);
-		H holder = holderFactory.apply(ResourceLocation.fromNamespaceAndPath(namespace, name));
-		names.put(name, holder);
+		H holder = holderFactory.apply(id);
 		entries.put(holder, supplier);
 		return holder;
 	}
@@ -48,7 +50,7 @@ public class DeferredRegister<T> {
 	}
 
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return Collections.unmodifiableCollection(names.values());
+		return Collections.unmodifiableCollection(entries.keySet());
 	}
 
 	private void addEntries(RegisterEvent event) {
