@@ -116,6 +116,11 @@ class FloorLampDecorationVillagerBlockTest {
 		level.setBlock(POS, Blocks.AIR.defaultBlockState(), 3);
 		LAMP.wasExploded(level, POS, null);
 		assertTrue(level.getBlockState(POS.above()).isAir());
+
+		level.setBlock(POS, liquid(Fluids.WATER.getSource(false)), 3);
+		BlockState wet = place(NORTH);
+		LAMP.onDestroyedByPlayer(wet, level, POS, null, true, wet.getFluidState());
+		assertEquals(Fluids.WATER, level.getFluidState(POS).getType());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.21.1, which no reachable registry serves: only what the mod calls.
 // Its own behaviour for each method that a block overrides: placement gives the default state, a
-// player's break leaves air and returns true; the rest do nothing.
+// player's break leaves the fluid that the block held (air where none) and returns true; the rest
+// do nothing.
 package net.minecraft.world.level.block;
 
 import java.util.List;
@@ -63,7 +64,7 @@ public class Block extends BlockBehaviour {
 	}
 
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
-		level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		level.setBlock(pos, fluid.createLegacyBlock(), 3);
 		return true;
 	}
 }

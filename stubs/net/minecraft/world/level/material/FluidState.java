@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.21.1, which no reachable registry serves: only what the mod calls.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
 public final class FluidState {
 	private final Fluid type;
 
@@ -14,5 +17,10 @@ public final class FluidState {
 
 	public boolean isEmpty() {
 		return type == Fluids.EMPTY;
+	}
+
+	/** The block that holds this fluid alone: air for no fluid, else the game's water. */
+	public BlockState createLegacyBlock() {
+		return (isEmpty() ? Blocks.AIR : Blocks.WATER).defaultBlockState();
 	}
 }
