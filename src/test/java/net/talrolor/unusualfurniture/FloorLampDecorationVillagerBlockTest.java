@@ -57,7 +57,7 @@ class FloorLampDecorationVillagerBlockTest {
 		return level.getBlockState(POS);
 	}
 
-	/** A block that holds the given fluid, as the game's water does. */
+	/** A block that holds the given fluid, for flowing water, which has no block of its own here. */
 	private static BlockState liquid(FluidState fluid) {
 		return new Block(BlockBehaviour.Properties.of()) {
 			@Override
@@ -77,7 +77,7 @@ class FloorLampDecorationVillagerBlockTest {
 
 	@Test
 	void placingIsWaterloggedInAWaterSourceOnly() {
-		level.setBlock(POS, liquid(Fluids.WATER.getSource(false)), 3);
+		level.setBlock(POS, Blocks.WATER.defaultBlockState(), 3);
 		assertTrue(place(NORTH).getValue(WATERLOGGED));
 		level.setBlock(POS, liquid(Fluids.FLOWING_WATER.defaultFluidState()), 3);
 		assertFalse(place(NORTH).getValue(WATERLOGGED));
@@ -92,7 +92,7 @@ class FloorLampDecorationVillagerBlockTest {
 
 	@Test
 	void rightClickStepsTheVariantAndKeepsFacingAndWater() {
-		level.setBlock(POS, liquid(Fluids.WATER.getSource(false)), 3);
+		level.setBlock(POS, Blocks.WATER.defaultBlockState(), 3);
 		place(SOUTH);
 		List<Integer> variants = new ArrayList<>();
 		for (int click = 0; click < 3; click++) {
@@ -117,7 +117,7 @@ class FloorLampDecorationVillagerBlockTest {
 		LAMP.wasExploded(level, POS, null);
 		assertTrue(level.getBlockState(POS.above()).isAir());
 
-		level.setBlock(POS, liquid(Fluids.WATER.getSource(false)), 3);
+		level.setBlock(POS, Blocks.WATER.defaultBlockState(), 3);
 		BlockState wet = place(NORTH);
 		LAMP.onDestroyedByPlayer(wet, level, POS, null, true, wet.getFluidState());
 		assertEquals(Fluids.WATER, level.getFluidState(POS).getType());
