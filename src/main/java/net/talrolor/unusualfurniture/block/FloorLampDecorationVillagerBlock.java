@@ -84,10 +84,10 @@ public class FloorLampDecorationVillagerBlock extends Block implements SimpleWat
 	@Override
 	public VoxelShape getShape(BlockState blockstate, BlockGetter worldIn, BlockPos pos,CollisionContext context) {
 		VoxelShape shape = Shapes.empty();
-		if ((blockstate.getValue(BLOCKSTATE)) == 1) {
+		if (blockstate.getValue(BLOCKSTATE) == 1) {
 			// In variant 1 every facing builds the same union of boxes, listed in a different
 			// order.
-			switch ((Direction) blockstate.getValue(FACING)) {
+			switch (blockstate.getValue(FACING)) {
 				case NORTH -> {
 					shape = Shapes.or(box(6, 0, 6, 10, 1, 10),
 							box(6, 13, 6, 10, 15, 10),
@@ -141,10 +141,10 @@ public class FloorLampDecorationVillagerBlock extends Block implements SimpleWat
 							box(7, 0, -9, 9, 2, -7));
 				}
 			}
-		} else if ((blockstate.getValue(BLOCKSTATE)) == 2) {
+		} else if (blockstate.getValue(BLOCKSTATE) == 2) {
 			// Variant 2: NORTH puts the arm toward negative z, EAST toward positive x, WEST toward
 			// negative x, and SOUTH (default) toward positive z.
-			switch ((Direction) blockstate.getValue(FACING)) {
+			switch (blockstate.getValue(FACING)) {
 				case NORTH -> {
 					shape = Shapes.or(box(6, 0, 6, 10, 1, 10),
 							box(6, 13, 6, 10, 15, 10),
@@ -177,7 +177,7 @@ public class FloorLampDecorationVillagerBlock extends Block implements SimpleWat
 		} else {
 			// Variant 0: NORTH and SOUTH get the east-west arm pair, while EAST and WEST get the
 			// north-south pair.
-			switch ((Direction) blockstate.getValue(FACING)) {
+			switch (blockstate.getValue(FACING)) {
 				case NORTH -> {
 					shape = Shapes.or(box(6, 0, 6, 10, 1, 10),
 							box(6, 13, 6, 10, 15, 10),
