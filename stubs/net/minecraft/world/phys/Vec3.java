@@ -1,14 +1,8 @@
-// Stand-in for Minecraft 1.21.1, which no reachable registry serves: only what the mod calls.
+// Stand-in for Minecraft 1.21.1, which no reachable registry serves: only what the mod calls. Only
+// a hit is built from it, and nothing reads its coordinates.
 package net.minecraft.world.phys;
 
 public class Vec3 {
-	public final double x;
-	public final double y;
-	public final double z;
-
 	public Vec3(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 }

@@ -286,16 +286,9 @@ public class FloorLampDecorationVillagerBlock extends Block implements SimpleWat
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		super.useWithoutItem(blockstate, world, pos, entity, hit);
-		int x = pos.getX();
-		int y = pos.getY();
-		int z = pos.getZ();
-		double hitX = hit.getLocation().x;
-		double hitY = hit.getLocation().y;
-		double hitZ = hit.getLocation().z;
-		Direction direction = hit.getDirection();
 		// The procedure runs for every right-click, and the method always reports SUCCESS, so the
 		// click is consumed even if nothing changes.
-		FloorLampDecorationVillagerOnBlockRightClickedProcedure.execute(world, x, y, z, blockstate);
+		FloorLampDecorationVillagerOnBlockRightClickedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), blockstate);
 		return InteractionResult.SUCCESS;
 	}
 }
