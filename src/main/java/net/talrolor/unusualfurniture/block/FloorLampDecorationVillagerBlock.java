@@ -227,12 +227,12 @@ public class FloorLampDecorationVillagerBlock extends Block implements SimpleWat
 
 	@Override
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
-		FluidState ifluidstate = context.getLevel().getFluidState(context.getClickedPos());
+		FluidState fluidState = context.getLevel().getFluidState(context.getClickedPos());
 		// Only a water source counts, because flowing water is a different fluid type and places
 		// the block dry.
-		boolean flag = ifluidstate.getType() == Fluids.WATER;
+		boolean waterlogged = fluidState.getType() == Fluids.WATER;
 		// The block faces the placer, opposite to the direction the player looks.
-		return super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection().getOpposite()).setValue(WATERLOGGED, flag);
+		return super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection().getOpposite()).setValue(WATERLOGGED, waterlogged);
 	}
 
 	public BlockState rotate(BlockState state, Rotation rot) {
